@@ -33,12 +33,12 @@ public final class TestTasksClosure extends Closure<Object> implements Generated
     }
 
     // project.tasks.withType(Test).configureEach { ... }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].call($getCallSiteArray()[1].call($getCallSiteArray()[2].callGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), Test.class), new TestTaskConfigClosure(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
