@@ -4,7 +4,7 @@ import org.gradle.testfixtures.ProjectBuilder;
 
 // Does Gradle's part: builds a project, runs the build-script closure on it, then adds a Test task per argument.
 public class Example {
-    public static void main(String[] args) throws Throwable {
+    public static void main(String[] args) {
         Project project = ProjectBuilder.builder().build();
         project.getPluginManager().apply("java");
         new TestTasksClosure(project, project).call();
