@@ -39,7 +39,6 @@ public final class TestTasksClosure extends Closure<Object> implements Generated
 
     @Generated
     public Object doCall() throws Throwable {
-        $getCallSiteArray();
         return doCall(null);
     }
 
