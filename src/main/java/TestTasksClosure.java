@@ -14,8 +14,8 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class TestTasksClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final /* synthetic */ String $ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure3";
-    private static final /* synthetic */ String $CONTENT_HASH = "eb8be5fb11bebbdd8b562c52cca44334";
+    private static final String $ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure3";
+    private static final String $CONTENT_HASH = "eb8be5fb11bebbdd8b562c52cca44334";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArray;
